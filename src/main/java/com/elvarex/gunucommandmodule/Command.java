@@ -1,0 +1,9 @@
+package com.elvarex.gunucommandmodule;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Command {
+	String value();
+}

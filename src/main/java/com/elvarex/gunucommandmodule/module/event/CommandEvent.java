@@ -1,0 +1,5 @@
+package com.elvarex.gunucommandmodule.module.event;
+
+public interface CommandEvent {
+	
+}
