@@ -1,5 +1,6 @@
 package com.elvarex.gunucommandmodule;
 
+@java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.RUNTIME)
 public @interface CommandData {
 
 	String permission();

@@ -4,8 +4,6 @@ import com.elvarex.gunucommandmodule.Command;
 import com.elvarex.gunucommandmodule.module.event.EventManager;
 import org.junit.Test;
 
-import static org.junit.Assert.assertEquals;
-
 public class CommandProcesserTest {
 	static String calls = "";
 	
@@ -26,6 +24,6 @@ public class CommandProcesserTest {
 		p.onCommand("me","add",new String[]{"x","to"});
 		p.onCommand("me","add",new String[]{"7","at"});
 		p.onCommand("me","add",new String[]{"7","to"});
-		assertEquals("add num to;me,7",calls);
+		org.junit.Assert.assertEquals("add num to;me,7",calls);
 	}
 }
